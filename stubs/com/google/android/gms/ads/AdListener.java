@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's AdListener.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    public void onAdClosed() {
+    }
+}
