@@ -233,6 +233,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq40.dismiss();
@@ -272,6 +273,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq39.dismiss();
@@ -314,6 +316,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq38.dismiss();
@@ -353,6 +356,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq37.dismiss();
@@ -391,6 +395,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq36.dismiss();
@@ -430,6 +435,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq35.dismiss();
@@ -468,6 +474,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq34.dismiss();
@@ -506,6 +513,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq33.dismiss();
@@ -544,6 +552,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq32.dismiss();
@@ -582,6 +591,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq31.dismiss();
@@ -621,6 +631,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq30.dismiss();
@@ -659,6 +670,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq29.dismiss();
@@ -697,6 +709,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq28.dismiss();
@@ -735,6 +748,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq27.dismiss();
@@ -773,6 +787,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq26.dismiss();
@@ -811,6 +826,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq25.dismiss();
@@ -849,6 +865,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq24.dismiss();
@@ -887,6 +904,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq23.dismiss();
@@ -925,6 +943,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq22.dismiss();
@@ -963,6 +982,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq21.dismiss();
@@ -1001,6 +1021,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq20.dismiss();
@@ -1039,6 +1060,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq19.dismiss();
@@ -1077,6 +1099,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq18.dismiss();
@@ -1115,6 +1138,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq17.dismiss();
@@ -1154,6 +1178,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq16.dismiss();
@@ -1192,6 +1217,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq15.dismiss();
@@ -1230,6 +1256,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq14.dismiss();
@@ -1268,6 +1295,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq13.dismiss();
@@ -1306,6 +1334,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq12.dismiss();
@@ -1345,6 +1374,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq11.dismiss();
@@ -1383,6 +1413,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq10.dismiss();
@@ -1421,6 +1452,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq9.dismiss();
@@ -1460,6 +1492,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq8.dismiss();
@@ -1498,6 +1531,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq7.dismiss();
@@ -1536,6 +1570,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq6.dismiss();
@@ -1574,6 +1609,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq5.dismiss();
@@ -1612,6 +1648,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq4.dismiss();
@@ -1650,6 +1687,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq3.dismiss();
@@ -1688,6 +1726,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq2.dismiss();
@@ -1726,6 +1765,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdClosed() {
                         super.onAdClosed();
                         startActivity(new Intent(MainActivity.this, MainActivity.class));
+                        finish();
                     }
                 });
                 dq1.dismiss();

@@ -100,14 +100,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void closeShowsTheAdThenStartsTheMainScreenAgain() {
-        Dialog dialog = openQuote(1);
-        dialog.findViewById(R.id.textclose).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals("Ad Loaded", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.mInterstitialAd.isLoaded());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void closeShowsTheAdThenStartsTheMainScreenAgainInPlaceOfTheOldOne() {
+        for (int n = 1; n <= 40; n++) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Dialog dialog = openQuote(n);
+            dialog.findViewById(R.id.textclose).performClick();
+            assertFalse(dialog.isShowing());
+            if (n == 1) {
+                assertEquals("Ad Loaded", ShadowToast.getTextOfLatestToast());
+            }
+            assertFalse(activity.mInterstitialAd.isLoaded());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue("quote " + n + " leaves the old main screen behind", activity.isFinishing());
+        }
     }
 
     @Test
