@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,6 +64,7 @@ public class MainActivityTest {
         assertEquals("Quaid Quotes", toolbar.getTitle().toString());
         assertEquals(toolbar.getTitle(), activity.getSupportActionBar().getTitle());
         assertNotNull("drawer toggle", toolbar.getNavigationIcon());
+        assertEquals("title bar colour", activity.getColor(R.color.colorPrimary), ((ColorDrawable) toolbar.getBackground()).getColor());
         assertEquals(40, ((ViewGroup) activity.findViewById(R.id.quotes)).getChildCount());
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertEquals(6, ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().size());
